@@ -1,0 +1,173 @@
+package net.mcreator.starwars.item;
+
+import net.mcreator.starwars.ElementsStarWarsMod;
+import net.mcreator.starwars.creativetab.TabGuns;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Enchantments;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsStarWarsMod.ModElement.Tag
+public class ItemBlasterAVR extends ElementsStarWarsMod.ModElement {
+	@GameRegistry.ObjectHolder("star_wars:blaster_avr")
+	public static final Item block = null;
+	public static final int ENTITYID = 37;
+
+	public ItemBlasterAVR(ElementsStarWarsMod instance) {
+		super(instance, 154);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new RangedItem());
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+				.id(new ResourceLocation("star_wars", "entitybulletblaster_avr"), ENTITYID).name("entitybulletblaster_avr").tracker(64, 1, true)
+				.build());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("star_wars:blaster_avr", "inventory"));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
+				new ItemStack(ItemLazer.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+	}
+	public static class RangedItem extends Item {
+		public RangedItem() {
+			func_77656_e(30000);
+			func_77664_n();
+			func_77655_b("blaster_avr");
+			setRegistryName("blaster_avr");
+			field_77777_bU = 1;
+			func_77637_a(TabGuns.tab);
+		}
+
+		@Override
+		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int timeLeft) {
+			if (world.field_72995_K || !(entityLivingBase instanceof EntityPlayerMP))
+				return;
+			EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
+			int slotID = -1;
+			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
+				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+				if (stack != null && stack.func_77973_b() == new ItemStack(ItemBlasterammo.block, (int) (1)).func_77973_b()
+						&& stack.func_77960_j() == new ItemStack(ItemBlasterammo.block, (int) (1)).func_77960_j()) {
+					slotID = i;
+					break;
+				}
+			}
+			if (entity.field_71075_bZ.field_75098_d
+					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
+				float power = 1.8f;
+				ItemBlasterAVR.EntityArrowCustom entityarrow = new ItemBlasterAVR.EntityArrowCustom(world, entity);
+				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
+						power * 2, 0);
+				entityarrow.func_174810_b(true);
+				entityarrow.func_70243_d(false);
+				entityarrow.func_70239_b(1 * 3);
+				entityarrow.func_70240_a(1 * 2);
+				itemstack.func_77972_a(1, ((EntityPlayer) entity));
+				{
+					int x = (int) entity.field_70165_t;
+					int y = (int) entity.field_70163_u;
+					int z = (int) entity.field_70161_v;
+					world.func_184148_a(null, x, y, z,
+							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("star_wars:gun1")),
+							net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) (1f / (field_77697_d.nextFloat() * 0.5F + 1F) + (power) / 2));
+				}
+				if (entity.field_71075_bZ.field_75098_d) {
+					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+				} else {
+					if (new ItemStack(ItemBlasterammo.block, (int) (1)).func_77984_f()) {
+						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
+						if (stack.func_96631_a(1, field_77697_d, ((EntityPlayerMP) entity))) {
+							stack.func_190918_g(1);
+							stack.func_77964_b(0);
+						}
+					} else {
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemBlasterammo.block, (int) (1)).func_77973_b(), -1, 1, null);
+					}
+				}
+				if (!world.field_72995_K)
+					world.func_72838_d(entityarrow);
+			}
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+			entity.func_184598_c(hand);
+			return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack itemstack) {
+			return EnumAction.BOW;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 72000;
+		}
+	}
+	public static class EntityArrowCustom extends EntityTippedArrow {
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
+		}
+
+		public EntityArrowCustom(World worldIn, double x, double y, double z) {
+			super(worldIn, x, y, z);
+		}
+
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+			super(worldIn, shooter);
+		}
+
+		@Override
+		protected void func_184548_a(EntityLivingBase entity) {
+			super.func_184548_a(entity);
+			entity.func_85034_r(entity.func_85035_bI() - 1);
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
+			World world = field_70170_p;
+			net.minecraft.entity.Entity entity = this.field_70250_c;
+			{
+				if (this.field_70254_i)
+					field_70170_p.func_72900_e(this);
+			}
+		}
+	}
+
+}
