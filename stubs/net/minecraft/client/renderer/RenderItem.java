@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.12.2 for this mod, not the game itself.
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+}

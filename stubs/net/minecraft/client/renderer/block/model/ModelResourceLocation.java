@@ -1,0 +1,18 @@
+// Stand-in of Minecraft 1.12.2 for this mod, not the game itself.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+	private final String field_177540_a;
+
+	public ModelResourceLocation(String location, String variant) {
+		super(location);
+		this.field_177540_a = variant;
+	}
+
+	@Override
+	public String toString() {
+		return super.toString() + '#' + field_177540_a;
+	}
+}

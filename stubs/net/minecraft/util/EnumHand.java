@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.12.2 for this mod, not the game itself.
+package net.minecraft.util;
+
+public enum EnumHand {
+	MAIN_HAND, OFF_HAND
+}

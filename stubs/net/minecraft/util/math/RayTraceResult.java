@@ -1,0 +1,12 @@
+// Stand-in of Minecraft 1.12.2 for this mod, not the game itself.
+package net.minecraft.util.math;
+
+import net.minecraft.entity.Entity;
+
+public class RayTraceResult {
+	public Entity field_72308_g;
+
+	public RayTraceResult(Entity entityHit) {
+		this.field_72308_g = entityHit;
+	}
+}
