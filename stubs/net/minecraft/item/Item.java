@@ -60,10 +60,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return field_77701_a;
 	}
 
-	public int func_77639_j() {
-		return field_77777_bU;
-	}
-
 	public void func_77615_a(ItemStack stack, World world, EntityLivingBase entity, int timeLeft) {
 	}
 

@@ -13,8 +13,4 @@ public class ActionResult<T> {
 	public EnumActionResult func_188397_a() {
 		return field_188399_a;
 	}
-
-	public T func_188398_b() {
-		return field_188400_b;
-	}
 }

@@ -12,10 +12,6 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 		this.field_187506_b = soundName;
 	}
 
-	public ResourceLocation func_187503_a() {
-		return field_187506_b;
-	}
-
 	static {
 		for (String name : new String[]{"entity.generic.hurt", "entity.generic.death", "item.armor.equip_leather"}) {
 			ResourceLocation location = new ResourceLocation(name);
