@@ -85,9 +85,12 @@ public class Loader {
 			activeModId = modClass.getAnnotation(Mod.class).modid();
 			mod = modClass.newInstance();
 			fire(new FMLPreInitializationEvent(asmData));
+			List<Field> holders = findObjectHolders();
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
 			for (IForgeRegistry<?> registry : REGISTRIES) {
 				fireRegister(registry);
-				applyObjectHolders();
+				applyObjectHolders(holders, (Unsafe) theUnsafe.get(null));
 			}
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 			Minecraft.func_71410_x().field_175616_W = new RenderManager();
@@ -109,13 +112,16 @@ public class Loader {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
 	}
 
+	private List<Field> findObjectHolders() throws ReflectiveOperationException {
+		List<Field> holders = new ArrayList<>();
+		for (ASMDataTable.ASMData data : asmData.getAll(GameRegistry.ObjectHolder.class.getName()))
+			holders.add(Class.forName(data.getClassName(), true, loader).getDeclaredField(data.getObjectName()));
+		return holders;
+	}
+
 	// the fields are static final: only Unsafe can set them, as Forge does with its own reflection helper
-	private void applyObjectHolders() throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (ASMDataTable.ASMData data : asmData.getAll(GameRegistry.ObjectHolder.class.getName())) {
-			Field field = Class.forName(data.getClassName(), true, loader).getDeclaredField(data.getObjectName());
+	private static void applyObjectHolders(List<Field> holders, Unsafe unsafe) {
+		for (Field field : holders) {
 			ResourceLocation name = new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value());
 			for (IForgeRegistry<?> registry : REGISTRIES) {
 				Object value = registry.getRegistrySuperType().isAssignableFrom(field.getType()) ? registry.getValue(name) : null;
