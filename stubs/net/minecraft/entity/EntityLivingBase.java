@@ -50,6 +50,18 @@ public abstract class EntityLivingBase extends Entity {
 		this.health = Math.max(0, Math.min(health, func_110138_aP()));
 	}
 
+	// the damage comes off the health as it is: no armor, resistance or invulnerable time
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		func_70606_j(health - amount);
+		return true;
+	}
+
+	// a melee attack of the base kind deals no damage; a mob that hurts what it attacks overrides it
+	public boolean func_70652_k(Entity entity) {
+		return false;
+	}
+
 	public final float func_110138_aP() {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}

@@ -118,7 +118,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget<>(this, EntityDroid.EntityCustom.class, false, true));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0f));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackRanged(this, 1.25, 20, 10.0f));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

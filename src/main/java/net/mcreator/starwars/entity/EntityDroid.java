@@ -119,7 +119,7 @@ public class EntityDroid extends ElementsStarWarsMod.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget<>(this, EntityCloneTruper.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget<>(this, EntityCloneTruper.EntityCustom.class, true, true));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10f));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackRanged(this, 1.25D, 20, 10f));
 		}
 		public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.UNDEFINED;

@@ -124,7 +124,7 @@ public class EntityStormTrooper extends ElementsStarWarsMod.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityJedi.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityCloneTruper.EntityCustom.class, true, true));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25f, 20, 10f));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackRanged(this, (double) 1.25f, 20, 10f));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

@@ -118,7 +118,7 @@ public class EntitySuperDroid extends ElementsStarWarsMod.ModElement {
 			this.field_70715_bh.func_75776_a(6,
 					new EntityAINearestAttackableTarget(this, (Class) EntityCloneTruper.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0f));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackRanged(this, 1.25, 20, 10.0f));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

@@ -139,9 +139,9 @@ public class MobsTest {
 	}
 
 	@Test
-	public void ewokBreedsWithCookiesOnly() throws Exception {
+	public void ewokBreedsWithCookiesOnlyAndHitsBack() throws Exception {
 		EntityEwok.EntityCustom ewok = (EntityEwok.EntityCustom) spawned("ewok", 16, -10079488, -3355648, 50, 2, 5, "star_wars:endor");
-		check(ewok, 15, 0.3, null, null, Items.field_151055_y, new String[]{null, HURT, DEATH});
+		check(ewok, 15, 0.3, 3.0, null, Items.field_151055_y, new String[]{null, HURT, DEATH});
 		rendered(ewok, "ewokrichtig", ModelBiped.class);
 		assertTrue(has(ewok.field_70714_bg, EntityAIMate.class));
 		assertTrue(ewok.func_70877_b(new ItemStack(Items.field_151106_aX)));
@@ -152,6 +152,9 @@ public class MobsTest {
 		assertEquals(1.3F, ewok.func_70047_e(), 0);
 		child.func_70873_a(-24000);
 		assertEquals(child.field_70131_O, child.func_70047_e(), 0);
+		EntityLiving attacked = new EntityYoda.EntityCustom(ewok.field_70170_p);
+		assertTrue(ewok.func_70652_k(attacked));
+		assertEquals(37, attacked.func_110143_aJ(), 0);
 	}
 
 	@Test
@@ -263,7 +266,8 @@ public class MobsTest {
 
 	@SuppressWarnings("unchecked")
 	private static void shoots(EntityLiving mob, Class<?> bulletClass, Item bulletItem) {
-		assertTrue(has(mob.field_70714_bg, EntityAIAttackRanged.class));
+		// a running task keeps out one of the same priority that needs the same controls, so shooting must come before melee
+		assertTrue(priority(mob.field_70714_bg, EntityAIAttackRanged.class) < priority(mob.field_70714_bg, EntityAIAttackMelee.class));
 		World world = mob.field_70170_p;
 		EntityLiving target = new EntityYoda.EntityCustom(world);
 		target.field_70165_t = 10;
@@ -278,10 +282,14 @@ public class MobsTest {
 	}
 
 	private static boolean has(EntityAITasks tasks, Class<?> type) {
+		return priority(tasks, type) != null;
+	}
+
+	private static Integer priority(EntityAITasks tasks, Class<?> type) {
 		for (EntityAITasks.EntityAITaskEntry task : tasks.field_75782_a)
 			if (type.isInstance(task.field_75733_a))
-				return true;
-		return false;
+				return task.field_75731_b;
+		return null;
 	}
 
 	private static String name(Object sound) {
