@@ -58,18 +58,18 @@ public class EntityEwok extends ElementsStarWarsMod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped ren = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("star_wars:textures/ewokrichtig.png");
 				}
 			};
-			ren.func_177094_a(new LayerBipedArmor(ren) {
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
 					this.field_177189_c = new ModelBiped(0.5f);
 					this.field_177186_d = new ModelBiped(1);
 				}
 			});
-			return ren;
+			return customRender;
 		});
 	}
 	public static class EntityCustom extends EntityAnimal {

@@ -136,7 +136,7 @@ public class ItemClonetroopergun extends ElementsStarWarsMod.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 72000;
 		}
 
