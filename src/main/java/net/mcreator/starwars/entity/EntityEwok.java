@@ -134,8 +134,7 @@ public class EntityEwok extends ElementsStarWarsMod.ModElement {
 			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 		public EntityCustom createChild(EntityAgeable entity) {
-			EntityCustom retval = new EntityCustom(this.field_70170_p);
-			return retval;
+			return new EntityCustom(this.field_70170_p);
 		}
 
 		public float func_70047_e() {

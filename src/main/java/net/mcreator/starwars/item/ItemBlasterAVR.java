@@ -91,8 +91,8 @@ public class ItemBlasterAVR extends ElementsStarWarsMod.ModElement {
 						power * 2, 0);
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b(1 * 3);
-				entityarrow.func_70240_a(1 * 2);
+				entityarrow.func_70239_b(3);
+				entityarrow.func_70240_a(2);
 				itemstack.func_77972_a(1, ((EntityPlayer) entity));
 				{
 					int x = (int) entity.field_70165_t;
@@ -158,15 +158,8 @@ public class ItemBlasterAVR extends ElementsStarWarsMod.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
-			net.minecraft.entity.Entity entity = this.field_70250_c;
-			{
-				if (this.field_70254_i)
-					field_70170_p.func_72900_e(this);
-			}
+			if (this.field_70254_i)
+				field_70170_p.func_72900_e(this);
 		}
 	}
 
