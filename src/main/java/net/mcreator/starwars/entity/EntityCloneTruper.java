@@ -166,7 +166,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = target.field_70161_v - this.field_70161_v;
 			// aim higher the farther away the target is
-			double f = MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 0.20000000298023224;
+			double f = MathHelper.func_76133_a(d1 * d1 + d2 * d2) * (double) 0.2F;
 			entityarrowcustom.func_70186_c(d1, d0 - entityarrowcustom.field_70163_u + (double) f, d2, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrowcustom);
 		}

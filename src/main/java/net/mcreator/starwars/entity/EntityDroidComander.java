@@ -165,7 +165,7 @@ public class EntityDroidComander extends ElementsStarWarsMod.ModElement {
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
-			double f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224;
+			double f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F;
 			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, (float) 12);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
