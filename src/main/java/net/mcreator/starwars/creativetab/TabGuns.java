@@ -21,7 +21,7 @@ public class TabGuns extends ElementsStarWarsMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemClonetroopergun.block, (int) (1));
+				return new ItemStack(ItemClonetroopergun.block, 1);
 			}
 		};
 	}

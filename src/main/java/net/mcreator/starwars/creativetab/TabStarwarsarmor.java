@@ -21,7 +21,7 @@ public class TabStarwarsarmor extends ElementsStarWarsMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemClonetrooper.helmet, (int) (1));
+				return new ItemStack(ItemClonetrooper.helmet, 1);
 			}
 		};
 	}

@@ -78,15 +78,15 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 	@SideOnly(Side.CLIENT) @Override public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("star_wars:textures/clonetrooper.png");
 				}
 			};
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
-					this.field_177189_c = new ModelBiped((float) 0.5);
-					this.field_177186_d = new ModelBiped((float) 1.0);
+					this.field_177189_c = new ModelBiped(0.5f);
+					this.field_177186_d = new ModelBiped(1.0f);
 				}
 			});
 			return customRender;
@@ -94,7 +94,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(ItemBluelazer.block, (int) (1));
+					return new ItemStack(ItemBluelazer.block, 1);
 				}
 			};
 		});
@@ -107,13 +107,13 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			field_70728_aV = 4;
 			field_70178_ae = false;
 			func_94061_f(false);
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemClonetroopergun.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemClonetroopergun.block, 1));
 		}
 
 		@Override protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1.2, false));
-			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[] {}));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
@@ -126,19 +126,19 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		}
 
 		@Override protected Item func_146068_u() {
-			return (new ItemStack(ItemBlasterammo.block, (int) (1))).func_77973_b();
+			return (new ItemStack(ItemBlasterammo.block, 1)).func_77973_b();
 		}
 
 		@Override public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("star_wars:clone1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("star_wars:clone1"));
 		}
 
 		@Override public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("star_wars:clonehert"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("star_wars:clonehert"));
 		}
 
 		@Override public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("star_wars:clonedeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("star_wars:clonedeath"));
 		}
 
 		protected float func_70599_aP() {
@@ -150,7 +150,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
@@ -162,12 +162,12 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 		public void func_82196_d(EntityLivingBase target, float power) {
 			EntityArrowCustom entityarrowcustom = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = target.field_70161_v - this.field_70161_v;
 			// aim higher the farther away the target is
 			double f = MathHelper.func_76133_a(d1 * d1 + d2 * d2) * (double) 0.2F;
-			entityarrowcustom.func_70186_c(d1, d0 - entityarrowcustom.field_70163_u + (double) f, d2, 1.6F, 12.0F);
+			entityarrowcustom.func_70186_c(d1, d0 - entityarrowcustom.field_70163_u + f, d2, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrowcustom);
 		}
 	}

@@ -2,7 +2,6 @@ package net.mcreator.starwars.entity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.starwars.ElementsStarWarsMod;
 import net.mcreator.starwars.item.ItemClonetroopergun;
@@ -42,7 +41,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -60,9 +58,9 @@ public class EntityDroid extends ElementsStarWarsMod.ModElement {
 	}
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("star_wars", "droid"), ENTITYID)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("star_wars", "droid"), ENTITYID)
 				.name("droid").tracker(64, 3, true).egg(-52, -52).build());
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("star_wars", "entitybulletdroid"), ENTITYID_RANGED).name("entitybulletdroid").tracker(64, 1, true).build());
 
 	}
@@ -94,7 +92,7 @@ public class EntityDroid extends ElementsStarWarsMod.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(ItemLazer.block, (int) (1));
+					return new ItemStack(ItemLazer.block, 1);
 				}
 			};
 		});
@@ -107,7 +105,7 @@ public class EntityDroid extends ElementsStarWarsMod.ModElement {
 			this.field_70728_aV = 0;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemClonetroopergun.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemClonetroopergun.block, 1));
 		}
 		@Override
 		protected void func_184651_r() {
@@ -125,16 +123,16 @@ public class EntityDroid extends ElementsStarWarsMod.ModElement {
 			return EnumCreatureAttribute.UNDEFINED;
 		}
 		protected Item func_146068_u() {
-			return new ItemStack(ItemMetalscrap.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemMetalscrap.block, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("star_wars:droid1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("star_wars:droid1"));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("star_wars:droidoff"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("star_wars:droidoff"));
 		}
 		@Override
 		protected float func_70599_aP() {
@@ -162,7 +160,7 @@ public class EntityDroid extends ElementsStarWarsMod.ModElement {
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = target.field_70161_v - this.field_70161_v;
 			double d3 = d1 * d1 + d2 * d2;
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d3) * (double) 0.2F, d2, 1.6F, (float) 12);
+			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d3) * (double) 0.2F, d2, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}

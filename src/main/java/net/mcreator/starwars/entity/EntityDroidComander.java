@@ -72,11 +72,11 @@ public class EntityDroidComander extends ElementsStarWarsMod.ModElement {
 	}
 
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator itr = in.iterator();
-		ArrayList ls = new ArrayList();
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext())
 			ls.add(itr.next());
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -92,7 +92,7 @@ public class EntityDroidComander extends ElementsStarWarsMod.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 					public ItemStack func_177082_d(Entity entity) {
-						return new ItemStack(ItemLazer.block, (int) (1));
+						return new ItemStack(ItemLazer.block, 1);
 					}
 				});
 	}
@@ -104,7 +104,7 @@ public class EntityDroidComander extends ElementsStarWarsMod.ModElement {
 			field_70728_aV = 0;
 			field_70178_ae = false;
 			func_94061_f(false);
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemClonetroopergun.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemClonetroopergun.block, 1));
 		}
 
 		protected void func_184651_r() {
@@ -125,19 +125,19 @@ public class EntityDroidComander extends ElementsStarWarsMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(ItemMetalscrap.block, (int) (1))).func_77973_b();
+			return (new ItemStack(ItemMetalscrap.block, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("star_wars:droid1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("star_wars:droid1"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("star_wars:droidoff"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("star_wars:droidoff"));
 		}
 
 		protected float func_70599_aP() {
@@ -161,12 +161,12 @@ public class EntityDroidComander extends ElementsStarWarsMod.ModElement {
 
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			double f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F;
-			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, (float) 12);
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}

@@ -50,7 +50,7 @@ public class EntityEwok extends ElementsStarWarsMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("star_wars:endor")))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("star_wars:endor"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 50, 2, 5, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
@@ -98,19 +98,19 @@ public class EntityEwok extends ElementsStarWarsMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151055_y, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151055_y, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -144,7 +144,7 @@ public class EntityEwok extends ElementsStarWarsMod.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null) {
 				return false;
-			} else if (new ItemStack(Items.field_151106_aX, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			} else if (new ItemStack(Items.field_151106_aX, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			} else {
 				return false;

@@ -38,7 +38,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -56,10 +55,10 @@ public class EntityStormTrooper extends ElementsStarWarsMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("star_wars", "storm_trooper"), ENTITYID).name("storm_trooper").tracker(64, 3, true).egg(-1, -16777216)
 				.build());
-		elements.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("star_wars", "entitybulletstorm_trooper"), ENTITYID_RANGED).name("entitybulletstorm_trooper").tracker(64, 1, true)
 				.build());
 	}
@@ -99,7 +98,7 @@ public class EntityStormTrooper extends ElementsStarWarsMod.ModElement {
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(ItemLazer.block, (int) (1));
+						return new ItemStack(ItemLazer.block, 1);
 					}
 				});
 	}
@@ -111,7 +110,7 @@ public class EntityStormTrooper extends ElementsStarWarsMod.ModElement {
 			field_70728_aV = 0;
 			this.field_70178_ae = false;
 			func_94061_f(false);
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemClonetroopergun.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemClonetroopergun.block, 1));
 		}
 
 		protected void func_184651_r() {
@@ -124,7 +123,7 @@ public class EntityStormTrooper extends ElementsStarWarsMod.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityJedi.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityCloneTruper.EntityCustom.class, true, true));
-			this.field_70714_bg.func_75776_a(0, new EntityAIAttackRanged(this, (double) 1.25f, 20, 10f));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackRanged(this, 1.25, 20, 10f));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -132,21 +131,21 @@ public class EntityStormTrooper extends ElementsStarWarsMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemBlasterammo.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemBlasterammo.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("star_wars:clone1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("star_wars:clone1"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("star_wars:clonehert"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("star_wars:clonehert"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("star_wars:clonedeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("star_wars:clonedeath"));
 		}
 
 		protected float func_70599_aP() {
@@ -174,9 +173,9 @@ public class EntityStormTrooper extends ElementsStarWarsMod.ModElement {
 			double targetY = target.field_70163_u + target.func_70047_e() - 1.1;
 			double dx = target.field_70165_t - this.field_70165_t;
 			double dz = target.field_70161_v - this.field_70161_v;
-			entityarrow.func_70186_c(dx, targetY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a((double) (dx * dx + dz * dz)) * 0.2F, dz, 1.6F,
+			entityarrow.func_70186_c(dx, targetY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F,
 					12.0F);
-			this.field_70170_p.func_72838_d((Entity) entityarrow);
+			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}
 

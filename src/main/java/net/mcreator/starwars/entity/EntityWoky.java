@@ -71,7 +71,7 @@ public class EntityWoky extends ElementsStarWarsMod.ModElement {
 			super(world);
 			this.func_70105_a(0.6f, 1.8f);
 			this.field_70728_aV = 0;
-			this.field_70178_ae = (false);
+			this.field_70178_ae = false;
 			this.func_94061_f(false);
 		}
 

@@ -77,9 +77,9 @@ public class EntityYoda extends ElementsStarWarsMod.ModElement {
 			super(world);
 			this.func_70105_a(0.6f, 1.8f);
 			this.field_70728_aV = 0;
-			this.field_70178_ae = (false);
+			this.field_70178_ae = false;
 			this.func_94061_f(false);
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemGreenlightsaber.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemGreenlightsaber.block, 1));
 		}
 
 		@Override
@@ -99,7 +99,7 @@ public class EntityYoda extends ElementsStarWarsMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151166_bC, 1).func_77973_b();
 		}
 
 		@Override

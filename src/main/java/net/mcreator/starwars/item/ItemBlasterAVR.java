@@ -57,7 +57,7 @@ public class ItemBlasterAVR extends ElementsStarWarsMod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(ItemLazer.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(ItemLazer.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -77,8 +77,8 @@ public class ItemBlasterAVR extends ElementsStarWarsMod.ModElement {
 			int slotID = -1;
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-				if (stack != null && stack.func_77973_b() == new ItemStack(ItemBlasterammo.block, (int) (1)).func_77973_b()
-						&& stack.func_77960_j() == new ItemStack(ItemBlasterammo.block, (int) (1)).func_77960_j()) {
+				if (stack != null && stack.func_77973_b() == new ItemStack(ItemBlasterammo.block, 1).func_77973_b()
+						&& stack.func_77960_j() == new ItemStack(ItemBlasterammo.block, 1).func_77960_j()) {
 					slotID = i;
 					break;
 				}
@@ -93,26 +93,26 @@ public class ItemBlasterAVR extends ElementsStarWarsMod.ModElement {
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(3);
 				entityarrow.func_70240_a(2);
-				itemstack.func_77972_a(1, ((EntityPlayer) entity));
+				itemstack.func_77972_a(1, entity);
 				{
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
 					world.func_184148_a(null, x, y, z,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("star_wars:gun1")),
-							net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) (1f / (field_77697_d.nextFloat() * 0.5F + 1F) + (power) / 2));
+							net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("star_wars:gun1")),
+							net.minecraft.util.SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5F + 1F) + power / 2);
 				}
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					if (new ItemStack(ItemBlasterammo.block, (int) (1)).func_77984_f()) {
+					if (new ItemStack(ItemBlasterammo.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-						if (stack.func_96631_a(1, field_77697_d, ((EntityPlayerMP) entity))) {
+						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemBlasterammo.block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemBlasterammo.block, 1).func_77973_b(), -1, 1, null);
 					}
 				}
 				if (!world.field_72995_K)

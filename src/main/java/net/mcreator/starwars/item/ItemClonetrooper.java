@@ -37,7 +37,7 @@ public class ItemClonetrooper extends ElementsStarWarsMod.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CLONETROOPER", "star_wars:clone_", 0, new int[]{5, 7, 8, 5}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 3f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("clonetrooperhelmet")
 				.setRegistryName("clonetrooperhelmet").func_77637_a(TabStarwarsarmor.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("clonetrooperbody")

@@ -32,7 +32,7 @@ public class ItemRebularmor extends ElementsStarWarsMod.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REBULARMOR", "star_wars:clone_skowt_", 0, new int[]{5, 7, 8, 5}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 3f);
 		elements.items.add(
 				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rebularmorhelmet").setRegistryName("rebularmorhelmet").func_77637_a(TabStarwarsarmor.tab));
 		elements.items.add(

@@ -15,6 +15,6 @@ public class RecipeAluminium extends ElementsStarWarsMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockAluminiumdrop.block, (int) (1)), new ItemStack(ItemAluminiumsegment.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockAluminiumdrop.block, 1), new ItemStack(ItemAluminiumsegment.block, 1), 1F);
 	}
 }

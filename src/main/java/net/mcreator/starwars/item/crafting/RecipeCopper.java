@@ -15,6 +15,6 @@ public class RecipeCopper extends ElementsStarWarsMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockCopperdrop.block, (int) (1)), new ItemStack(ItemCoppersegmemt.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockCopperdrop.block, 1), new ItemStack(ItemCoppersegmemt.block, 1), 1F);
 	}
 }

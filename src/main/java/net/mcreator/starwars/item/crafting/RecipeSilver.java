@@ -15,6 +15,6 @@ public class RecipeSilver extends ElementsStarWarsMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockSilverdrop.block, (int) (1)), new ItemStack(ItemSilversegment.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockSilverdrop.block, 1), new ItemStack(ItemSilversegment.block, 1), 1F);
 	}
 }

@@ -15,6 +15,6 @@ public class RecipeTitanum extends ElementsStarWarsMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockTitanumdrop.block, (int) (1)), new ItemStack(ItemTitanumsegment.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockTitanumdrop.block, 1), new ItemStack(ItemTitanumsegment.block, 1), 1F);
 	}
 }
